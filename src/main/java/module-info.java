@@ -1,0 +1,3 @@
+module Calculadora {
+	requires java.desktop;
+}
