@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Frame;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,11 +42,7 @@ class Calculadora_2Test {
 	}
 
 	private List<Component> componentes() {
-		List<Component> lista = new ArrayList<>();
-		for (Component c : ((Container) janela.getContentPane()).getComponents()) {
-			lista.add(c);
-		}
-		return lista;
+		return List.of(janela.getContentPane().getComponents());
 	}
 
 	// CLICA CADA BOTAO PELO SEU TEXTO E DEVOLVE O QUE O DISPLAY MOSTRA
@@ -96,12 +91,8 @@ class Calculadora_2Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "7,+,2,9.0", "7,-,2,5.0", "7,x,2,14.0", "7,/,2,3.5", "200,%,15,30.0" })
-	void operadorComIgual(String a, String operador, String b, String resultado) throws Exception {
-		List<String> rotulos = new ArrayList<>(List.of(a.split("")));
-		rotulos.add(operador);
-		rotulos.addAll(List.of(b.split("")));
-		rotulos.add("=");
-		assertEquals(resultado, clicar(rotulos.toArray(new String[0])));
+	@CsvSource({ "7 + 2 =,9.0", "7 - 2 =,5.0", "7 x 2 =,14.0", "7 / 2 =,3.5", "2 0 0 % 1 5 =,30.0" })
+	void operadorComIgual(String teclas, String resultado) throws Exception {
+		assertEquals(resultado, clicar(teclas.split(" ")));
 	}
 }
