@@ -16,7 +16,7 @@ public class Calculadora_2 {
 	private JFrame frmCalculadoEliaspanda;
 	private JTextField display;
 	double recebe1, recebe2, result3, armazem4, armazem5;
-	String mostrar, op;
+	String mostrar, op = ""; // SEM OPERADOR O IGUAL SO MANTEM O NUMERO
 
 	public static void main(String[] args) {
 		EventQueue.invokeLater(new Runnable() {
@@ -78,7 +78,7 @@ public class Calculadora_2 {
 																	// COM
 																	// UM BOTAO
 			public void actionPerformed(ActionEvent e) {
-				recebe1 = Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText(""); // LIMPA O DISPLAY
 				op = "%"; // VARIAVEL PARA REDIRECIONAR VALOR
 
@@ -93,7 +93,7 @@ public class Calculadora_2 {
 		JButton btn_ac_divisao = new JButton("/");
 		btn_ac_divisao.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				recebe1 = Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText("");// LIMPA O DISPLAY
 				op = "/";// VARIAVEL PARA REDIRECIONAR VALOR
 
@@ -108,7 +108,7 @@ public class Calculadora_2 {
 		JButton btn_ac_multiplicacao = new JButton("x");
 		btn_ac_multiplicacao.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				recebe1 = Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText("");// LIMPA O DISPLAY
 				op = "*";// VARIAVEL PARA REDIRECIONAR VALOR
 
@@ -124,7 +124,7 @@ public class Calculadora_2 {
 		btn_ac_subtrair.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 
-				recebe1 = Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText("");// LIMPA O DISPLAY
 				op = "-";// VARIAVEL PARA REDIRECIONAR VALOR
 
@@ -139,7 +139,7 @@ public class Calculadora_2 {
 		JButton btn_ac_somar = new JButton("+");
 		btn_ac_somar.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				recebe1 = Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText("");// LIMPA O DISPLAY
 				op = "+";// VARIAVEL PARA REDIRECIONAR VALOR
 			}
@@ -154,7 +154,7 @@ public class Calculadora_2 {
 		btn_ac_igual.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent e) {
-				recebe2 = Double.parseDouble(display.getText());// RECEBE NUMERO DIGITADO DEPOIS DE CLIQUE EM OPERADORES
+				recebe2 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// RECEBE NUMERO DIGITADO DEPOIS DE CLIQUE EM OPERADORES
 																// "+-*/%"
 
 				switch (op) {

@@ -91,7 +91,8 @@ class Calculadora_2Test {
 	}
 
 	@ParameterizedTest
-	@CsvSource({ "7 + 2 =,9.0", "7 - 2 =,5.0", "7 x 2 =,14.0", "7 / 2 =,3.5", "2 0 0 % 1 5 =,30.0" })
+	@CsvSource({ "7 + 2 =,9.0", "7 - 2 =,5.0", "7 x 2 =,14.0", "7 / 2 =,3.5", "2 0 0 % 1 5 =,30.0", "5 =,5", "7 + =,7.0",
+			"- 5 =,-5.0" })
 	void operadorComIgual(String teclas, String resultado) throws Exception {
 		assertEquals(resultado, clicar(teclas.split(" ")));
 	}
