@@ -39,9 +39,9 @@ public class Calculadora_2 {
 		frmCalculadoEliaspanda = new JFrame();
 		frmCalculadoEliaspanda.setAlwaysOnTop(true);
 		frmCalculadoEliaspanda.setResizable(false);
-		frmCalculadoEliaspanda.setBackground(new Color(255, 255, 0));
+		frmCalculadoEliaspanda.setBackground(Color.YELLOW);
 		frmCalculadoEliaspanda.getContentPane().setBackground(new Color(0, 128, 0));
-		frmCalculadoEliaspanda.getContentPane().setForeground(new Color(255, 255, 0));
+		frmCalculadoEliaspanda.getContentPane().setForeground(Color.YELLOW);
 		frmCalculadoEliaspanda.setOpacity(1F);
 		frmCalculadoEliaspanda.setTitle("CALCULADORA JOAO_TIGRE");
 		frmCalculadoEliaspanda.setForeground(new Color(0, 128, 0));
@@ -50,7 +50,7 @@ public class Calculadora_2 {
 		frmCalculadoEliaspanda.getContentPane().setLayout(null);
 
 		display = new JTextField();
-		display.setBackground(new Color(255, 255, 0));
+		display.setBackground(Color.YELLOW);
 		display.setHorizontalAlignment(SwingConstants.RIGHT);
 		display.setFont(new Font("Tahoma", Font.PLAIN, 45));
 		display.setForeground(new Color(0, 64, 128));
@@ -67,7 +67,7 @@ public class Calculadora_2 {
 			}
 		});
 
-		btn_ac.setBackground(new Color(255, 255, 0));
+		btn_ac.setBackground(Color.YELLOW);
 		btn_ac.setFont(new Font("Verdana", Font.BOLD | Font.ITALIC, 25));
 		btn_ac.setForeground(new Color(0, 64, 128));
 		btn_ac.setBounds(10, 120, 77, 54);
@@ -86,7 +86,7 @@ public class Calculadora_2 {
 		});
 		btn_ac_porcentagem.setForeground(new Color(0, 64, 128));
 		btn_ac_porcentagem.setFont(new Font("Verdana", Font.BOLD | Font.ITALIC, 30));
-		btn_ac_porcentagem.setBackground(new Color(255, 255, 0));
+		btn_ac_porcentagem.setBackground(Color.YELLOW);
 		btn_ac_porcentagem.setBounds(97, 120, 77, 54);
 		frmCalculadoEliaspanda.getContentPane().add(btn_ac_porcentagem);
 
