@@ -35,6 +35,10 @@ public class Calculadora_2 {
 		initialize();
 	}
 
+	private double lerDisplay() { // DISPLAY VAZIO VALE 0
+		return display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());
+	}
+
 	private void initialize() {
 		frmCalculadoEliaspanda = new JFrame();
 		frmCalculadoEliaspanda.setAlwaysOnTop(true);
@@ -78,7 +82,7 @@ public class Calculadora_2 {
 																	// COM
 																	// UM BOTAO
 			public void actionPerformed(ActionEvent e) {
-				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = lerDisplay();// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText(""); // LIMPA O DISPLAY
 				op = "%"; // VARIAVEL PARA REDIRECIONAR VALOR
 
@@ -93,7 +97,7 @@ public class Calculadora_2 {
 		JButton btn_ac_divisao = new JButton("/");
 		btn_ac_divisao.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = lerDisplay();// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText("");// LIMPA O DISPLAY
 				op = "/";// VARIAVEL PARA REDIRECIONAR VALOR
 
@@ -108,7 +112,7 @@ public class Calculadora_2 {
 		JButton btn_ac_multiplicacao = new JButton("x");
 		btn_ac_multiplicacao.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = lerDisplay();// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText("");// LIMPA O DISPLAY
 				op = "*";// VARIAVEL PARA REDIRECIONAR VALOR
 
@@ -124,7 +128,7 @@ public class Calculadora_2 {
 		btn_ac_subtrair.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 
-				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = lerDisplay();// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText("");// LIMPA O DISPLAY
 				op = "-";// VARIAVEL PARA REDIRECIONAR VALOR
 
@@ -139,7 +143,7 @@ public class Calculadora_2 {
 		JButton btn_ac_somar = new JButton("+");
 		btn_ac_somar.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				recebe1 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// GUARDA O NUMERO DIGITADO EM RECEBE1
+				recebe1 = lerDisplay();// GUARDA O NUMERO DIGITADO EM RECEBE1
 				display.setText("");// LIMPA O DISPLAY
 				op = "+";// VARIAVEL PARA REDIRECIONAR VALOR
 			}
@@ -154,7 +158,7 @@ public class Calculadora_2 {
 		btn_ac_igual.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent e) {
-				recebe2 = display.getText().isEmpty() ? 0 : Double.parseDouble(display.getText());// RECEBE NUMERO DIGITADO DEPOIS DE CLIQUE EM OPERADORES
+				recebe2 = lerDisplay();// RECEBE NUMERO DIGITADO DEPOIS DE CLIQUE EM OPERADORES
 																// "+-*/%"
 
 				switch (op) {
